@@ -30,8 +30,8 @@ public class SettingsFragment extends Fragment{
     }
 	
 	@Override 
-	public void e(Bundle savedInstanceState){
-		super.e(savedInstanceState);	
+	public void onActivityCreated(Bundle savedInstanceState){
+		super.onActivityCreated(savedInstanceState);	
 		// These IDs are looked up in the activity's view hierarchy, so each field is null if the
 		// view is not found there.
 		userNameField=(EditText) activity.findViewById(R.id.txtUserName);
@@ -40,8 +40,8 @@ public class SettingsFragment extends Fragment{
 	}
 	
 	@Override
-	public void f(){
-		super.f();
+	public void onResume(){
+		super.onResume();
 		
 		// Fill the fields with the values held by the activity
 		try{
@@ -57,14 +57,14 @@ public class SettingsFragment extends Fragment{
 	}
 	
 	@Override
-	public void g(Bundle savedInstanceState){	
-		super.g(savedInstanceState);
+	public void onSaveInstanceState(Bundle savedInstanceState){	
+		super.onSaveInstanceState(savedInstanceState);
 		saveSettings();
 	}
 	
 	@Override
-	public void l(){
-		super.l();
+	public void onPause(){
+		super.onPause();
 		saveSettings();
 	}
 	
