@@ -18,8 +18,7 @@ public class SettingsFragment extends Fragment{
 	
 	@Override 
 	public View onCreateView(LayoutInflater inflater, ViewGroup  rootView, Bundle savedInstanceState){
-		View v = inflater.inflate(R.layout.settings_fragment, rootView, false);		
-		return v;
+		return inflater.inflate(R.layout.settings_fragment, rootView, false);
 	}
 	
 	@Override
