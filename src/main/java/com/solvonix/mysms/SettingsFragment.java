@@ -33,9 +33,9 @@ public class SettingsFragment extends Fragment{
 		super.onActivityCreated(savedInstanceState);	
 		// These IDs are looked up in the activity's view hierarchy, so each field is null if the
 		// view is not found there.
-		userNameField=(EditText) activity.findViewById(R.id.txtUserName);
-		passwordField=(EditText) activity.findViewById(R.id.txtPassword);
-		senderField=(EditText) activity.findViewById(R.id.txtSender);
+		userNameField=activity.findViewById(R.id.txtUserName);
+		passwordField=activity.findViewById(R.id.txtPassword);
+		senderField=activity.findViewById(R.id.txtSender);
 	}
 	
 	@Override
